@@ -1,0 +1,71 @@
+package me.ralronor.spinner.proxy;
+
+import me.ralronor.spinner.FidgetSpinner;
+import me.ralronor.spinner.ModelUtil;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.color.IItemColor;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+
+public class ClientProxy implements IProxy{
+
+    /**
+     * Tint for each item metadata, indexed by metadata. Keep 16 entries so it matches the loop
+     * bound in registerRenderers.
+     */
+    private static final int[] colors = {
+                    15330540,
+                    15758867,
+                    12403891,
+                    3846105,
+                    16303655,
+                    7387417,
+                    15568300,
+                    5594464,
+                    9342598,
+                    1411473,
+                    7940780,
+                    3488157,
+                    7489320,
+                    5532955,
+                    10561314,
+                    4080711
+            };
+
+    public void registerRenderers() {
+
+        for(int i = 0; i < 16; i++) {
+
+            ModelUtil.registerItem(FidgetSpinner.instance.fidget_spinner, i, "fidgetspinner:fidget_spinner");
+            // The output metadata equals the centre ingredient's metadata, so each of the 16
+            // centre variants crafts its own spinner.
+            CraftingManager.func_77594_a().func_92103_a(new ItemStack(FidgetSpinner.instance.fidget_spinner, 1, i),
+                    " S ", "SWS", " S ", 'W', new ItemStack(Blocks.field_150325_L, 1, i), 'S', new ItemStack(Items.field_151055_y, 1));
+
+        }
+
+        Minecraft.func_71410_x().getItemColors().func_186730_a(new IItemColor() {
+
+            public int func_186726_a(ItemStack stack, int tintIndex) {
+
+                // Metadata of 16 or more falls back to the first colour.
+                return colors[stack.func_77960_j() < 16 ? stack.func_77960_j() : 0];
+
+            }
+
+        }, new Item[]{FidgetSpinner.instance.fidget_spinner});
+
+    }
+
+    public Object[] getSpinnerModels() {
+
+        return new Object[]{new ModelResourceLocation("fidgetspinner:fidget_spinner", "inventory")};
+
+    }
+
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client and its item renderer, model mesher and item colours.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -7,8 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 public class FidgetSpinnerTest {
 
@@ -16,8 +14,8 @@ public class FidgetSpinnerTest {
 
         FidgetSpinner.instance = new FidgetSpinner();
         FidgetSpinner.proxy = new ClientProxy();
-        FidgetSpinner.instance.preInit(new FMLPreInitializationEvent());
-        FidgetSpinner.instance.init(new FMLInitializationEvent());
+        FidgetSpinner.instance.preInit(null);
+        FidgetSpinner.instance.init(null);
         Item item = FidgetSpinner.instance.fidget_spinner;
         assert item != null;
         assert Minecraft.models.size() == 16 && CraftingManager.recipes.size() == 16;
@@ -27,6 +25,10 @@ public class FidgetSpinnerTest {
         assert Minecraft.color.func_186726_a(new ItemStack(item, 1, 3), 0) == 3846105;
         assert Minecraft.color.func_186726_a(new ItemStack(item, 1, 16), 0) == 15330540;
         assert FidgetSpinner.proxy.getSpinnerModels().length == 1 && new ServerProxy().getSpinnerModels().length == 0;
+        CraftingManager.recipes.clear();
+        FidgetSpinner.proxy = new ServerProxy();
+        FidgetSpinner.instance.init(null);
+        assert CraftingManager.recipes.size() == 16;
         System.out.println("1 passed, 0 failed");
 
     }

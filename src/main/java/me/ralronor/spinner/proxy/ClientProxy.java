@@ -6,11 +6,8 @@ import me.ralronor.spinner.ModelUtil;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
-import net.minecraft.init.Blocks;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
 
 public class ClientProxy implements IProxy{
 
@@ -42,10 +39,6 @@ public class ClientProxy implements IProxy{
         for(int i = 0; i < 16; i++) {
 
             ModelUtil.registerItem(FidgetSpinner.instance.fidget_spinner, i, "fidgetspinner:fidget_spinner");
-            // The output metadata equals the centre ingredient's metadata, so each of the 16
-            // centre variants crafts its own spinner.
-            CraftingManager.func_77594_a().func_92103_a(new ItemStack(FidgetSpinner.instance.fidget_spinner, 1, i),
-                    " S ", "SWS", " S ", 'W', new ItemStack(Blocks.field_150325_L, 1, i), 'S', new ItemStack(Items.field_151055_y, 1));
 
         }
 

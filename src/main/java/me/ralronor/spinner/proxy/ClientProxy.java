@@ -6,7 +6,6 @@ import me.ralronor.spinner.ModelUtil;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.color.IItemColor;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class ClientProxy implements IProxy{
@@ -51,7 +50,7 @@ public class ClientProxy implements IProxy{
 
             }
 
-        }, new Item[]{FidgetSpinner.instance.fidget_spinner});
+        }, FidgetSpinner.instance.fidget_spinner);
 
     }
 
